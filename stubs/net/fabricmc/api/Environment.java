@@ -1,0 +1,7 @@
+// Stand-in for Fabric Loader's marker of the side a class is for.
+package net.fabricmc.api;
+
+public @interface Environment
+{
+	EnvType value();
+}

@@ -1,0 +1,16 @@
+// Stand-in for the game's Registry: entries kept by id.
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class class_2378<T>
+{
+	public final Map<String, T> entries = new HashMap<>();
+
+	public static <T> T method_39197(class_2378<T> registry, class_5321<T> key, T value)
+	{
+		registry.entries.put(key.toString(), value);
+		return value;
+	}
+}
