@@ -8,7 +8,7 @@ public class class_2378<T>
 {
 	public final Map<String, T> entries = new HashMap<>();
 
-	public static <T> T method_39197(class_2378<T> registry, class_5321<T> key, T value)
+	public static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T value)
 	{
 		registry.entries.put(key.toString(), value);
 		return value;

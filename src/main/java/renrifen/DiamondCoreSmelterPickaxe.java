@@ -60,9 +60,8 @@ public class DiamondCoreSmelterPickaxe implements ModInitializer
 	{
 		// The key must be set on the settings before the factory runs, because the item reads its
 		// settings in its constructor.
-		class_1792.class_1793 idSettings = settings.method_63686(key);
-		T item = (T) factory.apply(idSettings);
+		T item = factory.apply(settings.method_63686(key));
 		// Returns the registered instance, which the mixin compares held tools against.
-		return (T) class_2378.method_39197(class_7923.field_41178, key, item);
+		return class_2378.method_39197(class_7923.field_41178, key, item);
 	}
 }
