@@ -13,7 +13,6 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2586;
 import net.minecraft.class_2680;
-import net.minecraft.class_3218;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
@@ -55,9 +54,6 @@ public class AutoSmeltMixin
 			return;
 		}
 
-		// The cast holds because client worlds have already returned above.
-		class_3218 serverWorld = (class_3218) world;
-
 		// The drop spawns at the block center, for example block 10, 64, -3 spawns at 10.5, 64.5,
 		// -2.5.
 		int x = pos.method_10263();
@@ -68,7 +64,7 @@ public class AutoSmeltMixin
 		if (state.method_27852(class_2246.field_10212))
 		{
 			class_1264.method_5449(
-				serverWorld,
+				world,
 				x + 0.5, y + 0.5, z + 0.5,
 				new class_1799(class_1802.field_8620)
 			);
@@ -80,7 +76,7 @@ public class AutoSmeltMixin
 		else if (state.method_27852(class_2246.field_10571))
 		{
 			class_1264.method_5449(
-				serverWorld,
+				world,
 				x + 0.5, y + 0.5, z + 0.5,
 				new class_1799(class_1802.field_8695)
 			);
@@ -90,7 +86,7 @@ public class AutoSmeltMixin
 		else if (state.method_27852(class_2246.field_27120))
 		{
 			class_1264.method_5449(
-				serverWorld,
+				world,
 				x + 0.5, y + 0.5, z + 0.5,
 				new class_1799(class_1802.field_27022)
 			);
@@ -100,7 +96,7 @@ public class AutoSmeltMixin
 		else if (state.method_27852(class_2246.field_22109))
 		{
 			class_1264.method_5449(
-				serverWorld,
+				world,
 				x + 0.5, y + 0.5, z + 0.5,
 				new class_1799(class_1802.field_22021)
 			);
